@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+    private final Material type;
+    private final int amount;
+    private String displayName;
+
+    public ItemStack(Material type) { this(type, 1); }
+    public ItemStack(Material type, int amount) { this.type = type; this.amount = amount; }
+    public ItemMeta getItemMeta() { ItemMeta meta = new ItemMeta(); meta.setDisplayName(displayName); return meta; }
+    public void setItemMeta(ItemMeta meta) { displayName = meta.getDisplayName(); }
+    public String toString() { return amount + " " + (displayName == null ? type : displayName); }
+}

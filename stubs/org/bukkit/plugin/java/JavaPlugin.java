@@ -14,6 +14,7 @@ public abstract class JavaPlugin {
     private Server server;
     private PluginDescriptionFile description;
     private File configFile;
+    private FileConfiguration config;
     private final Map<String, Command> commands = new HashMap<>();
 
     public abstract void onEnable();
@@ -38,8 +39,9 @@ public abstract class JavaPlugin {
     }
 
     public FileConfiguration getConfig() {
+        if (config != null) return config;
         try (InputStream in = new FileInputStream(configFile)) {
-            return new FileConfiguration(new Yaml().load(in));
+            return config = new FileConfiguration(new Yaml().load(in));
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }

@@ -28,7 +28,7 @@ public class jSoup
     }
 
     public void onEnable() {
-        Server jojo = this.getServer();
+        Server server = this.getServer();
 
         this.getServer().getLogger().info("jSoup " + "[v" + this.getDescription().getVersion() + "]" + " has been enabled!");
 
@@ -61,7 +61,7 @@ public class jSoup
         // getBoolean yields false for a missing key, so an absent toggle leaves the recipe
         // unregistered.
         if (getInstance().getConfig().getBoolean("Cacti-Juice")) {
-            jojo.addRecipe(CactiJuice);
+            server.addRecipe(CactiJuice);
         }
         //Coco Juice
         ItemStack cocoaStack = new ItemStack(Material.MUSHROOM_SOUP);
@@ -76,7 +76,7 @@ public class jSoup
         CocoJuice.addIngredient(1, Material.BOWL);
 
         if (getInstance().getConfig().getBoolean("Cocoa-Juice")) {
-            jojo.addRecipe(CocoJuice);
+            server.addRecipe(CocoJuice);
         }
         //Tree Juice
         ItemStack sapplingStack = new ItemStack(Material.MUSHROOM_SOUP);
@@ -89,7 +89,7 @@ public class jSoup
         TreeJuice.addIngredient(1, Material.BOWL);
 
         if (getInstance().getConfig().getBoolean("Tree-Juice")) {
-            jojo.addRecipe(TreeJuice);
+            server.addRecipe(TreeJuice);
         }
 
         //Blaze Juice
@@ -103,7 +103,7 @@ public class jSoup
         BlazeJuice.addIngredient(1, Material.BOWL);
 
         if (getInstance().getConfig().getBoolean("Blaze-Juice")) {
-            jojo.addRecipe(BlazeJuice);
+            server.addRecipe(BlazeJuice);
         }
 
         //Wart Juice
@@ -117,7 +117,7 @@ public class jSoup
         wartjuice.addIngredient(1, Material.BOWL);
 
         if (getInstance().getConfig().getBoolean("Wart-Juice")) {
-            jojo.addRecipe(wartjuice);
+            server.addRecipe(wartjuice);
         }
 
         //Carrot Juice
@@ -131,7 +131,7 @@ public class jSoup
         carrotjuice.addIngredient(1, Material.BOWL);
 
         if (getInstance().getConfig().getBoolean("Carrot-Juice")) {
-            jojo.addRecipe(carrotjuice);
+            server.addRecipe(carrotjuice);
         }
 
         //Ultimate Juice
@@ -147,7 +147,7 @@ public class jSoup
         biffjuice.addIngredient(1, Material.BOWL);
 
         if (getInstance().getConfig().getBoolean("Ultimate-Juice")) {
-            jojo.addRecipe(biffjuice);
+            server.addRecipe(biffjuice);
         }
 
 

@@ -79,12 +79,12 @@ public class jSoup
             server.addRecipe(CocoJuice);
         }
         //Tree Juice
-        ItemStack sapplingStack = new ItemStack(Material.MUSHROOM_SOUP);
-        ItemMeta sapplingMeta = sapplingStack.getItemMeta();
-        sapplingMeta.setDisplayName("Tree Juice");
-        sapplingStack.setItemMeta(sapplingMeta);
+        ItemStack saplingStack = new ItemStack(Material.MUSHROOM_SOUP);
+        ItemMeta saplingMeta = saplingStack.getItemMeta();
+        saplingMeta.setDisplayName("Tree Juice");
+        saplingStack.setItemMeta(saplingMeta);
 
-        ShapelessRecipe TreeJuice = new ShapelessRecipe(sapplingStack);
+        ShapelessRecipe TreeJuice = new ShapelessRecipe(saplingStack);
         TreeJuice.addIngredient(1, Material.SAPLING);
         TreeJuice.addIngredient(1, Material.BOWL);
 

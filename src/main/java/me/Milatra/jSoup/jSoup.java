@@ -135,19 +135,19 @@ public class jSoup
         }
 
         //Ultimate Juice
-        ItemStack beefStack = new ItemStack(Material.MUSHROOM_SOUP, 4);
-        ItemMeta beefMeta = beefStack.getItemMeta();
-        beefMeta.setDisplayName("Ultimate Juice");
-        beefStack.setItemMeta(beefMeta);
+        ItemStack ultimateStack = new ItemStack(Material.MUSHROOM_SOUP, 4);
+        ItemMeta ultimateMeta = ultimateStack.getItemMeta();
+        ultimateMeta.setDisplayName("Ultimate Juice");
+        ultimateStack.setItemMeta(ultimateMeta);
 
-        ShapelessRecipe biffjuice = new ShapelessRecipe(beefStack);
-        biffjuice.addIngredient(1, Material.BROWN_MUSHROOM);
-        biffjuice.addIngredient(1, Material.POTATO_ITEM);
-        biffjuice.addIngredient(1, Material.WHEAT);
-        biffjuice.addIngredient(1, Material.BOWL);
+        ShapelessRecipe ultimatejuice = new ShapelessRecipe(ultimateStack);
+        ultimatejuice.addIngredient(1, Material.BROWN_MUSHROOM);
+        ultimatejuice.addIngredient(1, Material.POTATO_ITEM);
+        ultimatejuice.addIngredient(1, Material.WHEAT);
+        ultimatejuice.addIngredient(1, Material.BOWL);
 
         if (getInstance().getConfig().getBoolean("Ultimate-Juice")) {
-            server.addRecipe(biffjuice);
+            server.addRecipe(ultimatejuice);
         }
 
 
